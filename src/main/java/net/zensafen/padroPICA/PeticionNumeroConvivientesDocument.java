@@ -21,7 +21,7 @@ public interface PeticionNumeroConvivientesDocument extends XmlObject
      * place.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PeticionNumeroConvivientesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionnumeroconvivientesccb1doctype");
+        XmlBeans.typeSystemForClassLoader(PeticionNumeroConvivientesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionnumeroconvivientesc5c3doctype");
     
     /**
      * Gets the "peticionNumeroConvivientes" element
@@ -52,7 +52,7 @@ public interface PeticionNumeroConvivientesDocument extends XmlObject
          * tested or cleared through this interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PeticionNumeroConvivientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionnumeroconvivientesdd89elemtype");
+            XmlBeans.typeSystemForClassLoader(PeticionNumeroConvivientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionnumeroconvivientese5ebelemtype");
         
         /**
          * Gets the "numExpedient" element

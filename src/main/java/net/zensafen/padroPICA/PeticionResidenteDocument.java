@@ -18,7 +18,7 @@ public interface PeticionResidenteDocument extends XmlObject
      * methods depend on it, so a lookup failure breaks every method on first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PeticionResidenteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidente5b99doctype");
+        XmlBeans.typeSystemForClassLoader(PeticionResidenteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidenteeddbdoctype");
     
     /**
      * Gets the "peticionResidente" element
@@ -49,7 +49,7 @@ public interface PeticionResidenteDocument extends XmlObject
          * xgetTipoDocumentacion for that.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PeticionResidente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidente0107elemtype");
+            XmlBeans.typeSystemForClassLoader(PeticionResidente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidente29adelemtype");
         
         /**
          * Gets the "numExpedient" element

@@ -16,7 +16,7 @@ public interface RespuestaResidenteDocument extends XmlObject
      * not a parse error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidentea598doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidenteef7cdoctype");
     
     /**
      * Gets the "respuestaResidente" element
@@ -46,7 +46,7 @@ public interface RespuestaResidenteDocument extends XmlObject
          * the other would cut the document off from its child type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidenteeae9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidente5c8belemtype");
         
         /**
          * Gets the "numExpedient" element

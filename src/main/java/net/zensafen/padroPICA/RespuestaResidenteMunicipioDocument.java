@@ -16,7 +16,7 @@ public interface RespuestaResidenteMunicipioDocument extends XmlObject
      * response documents cannot be parsed through each other's factories.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidentemunicipioe6c7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidentemunicipio6beddoctype");
     
     /**
      * Gets the "respuestaResidenteMunicipio" element
@@ -47,7 +47,7 @@ public interface RespuestaResidenteMunicipioDocument extends XmlObject
          * remove it rather than setting a placeholder number.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidentemunicipiod6a3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidentemunicipio1e91elemtype");
         
         /**
          * Gets the "numExpedient" element

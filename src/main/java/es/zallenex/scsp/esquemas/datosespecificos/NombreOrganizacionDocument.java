@@ -18,7 +18,7 @@ public interface NombreOrganizacionDocument extends XmlObject
      * system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NombreOrganizacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombreorganizacion35a1doctype");
+        XmlBeans.typeSystemForClassLoader(NombreOrganizacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombreorganizacion86c6doctype");
 
     /**
      * Gets the "NombreOrganizacion" element
@@ -52,7 +52,7 @@ public interface NombreOrganizacionDocument extends XmlObject
          * separate schema type from the document type, so the two cannot stand in for each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreOrganizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombreorganizacionc2eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreOrganizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombreorganizaciondf1delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface NucleoDocument extends XmlObject
      * be used at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NucleoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nucleo4bf4doctype");
+        XmlBeans.typeSystemForClassLoader(NucleoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nucleo6c53doctype");
 
     /**
      * Gets the "nucleo" element
@@ -47,7 +47,7 @@ public interface NucleoDocument extends XmlObject
          * NucleoDocument and calling getNucleo.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Nucleo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nucleo4c4aelemtype");
+            XmlBeans.typeSystemForClassLoader(Nucleo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nucleo31bdelemtype");
 
         /**
          * Gets the "codigo" element
@@ -101,7 +101,7 @@ public interface NucleoDocument extends XmlObject
              * validate(), not through setCodigo with a plain String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Codigo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigod2d5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Codigo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigo0a12elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -141,7 +141,7 @@ public interface NucleoDocument extends XmlObject
              * to the other's xset method.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombreb7a5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombrea742elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface NumFuncionarioDocument extends org.apache.xmlbeans.XmlObject
      * another kind of schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numfuncionario6cf9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numfuncionario266edoctype");
     
     /**
      * Gets the "numfuncionario" element
@@ -49,7 +49,7 @@ public interface NumFuncionarioDocument extends org.apache.xmlbeans.XmlObject
          * the value matters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numfuncionario91eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numfuncionario701delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface NumeroDocument extends org.apache.xmlbeans.XmlObject
      * handle must name a type in this type system, or the cast fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numero8532doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numero49d5doctype");
     
     /**
      * Gets the "numero" element
@@ -42,7 +42,7 @@ public interface NumeroDocument extends org.apache.xmlbeans.XmlObject
          * one to the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerod20aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numero43fdelemtype");
         
         /**
          * Gets the "calificador" element
@@ -97,7 +97,7 @@ public interface NumeroDocument extends org.apache.xmlbeans.XmlObject
              * element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calificador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("calificador53d3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calificador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("calificador77d4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -136,7 +136,7 @@ public interface NumeroDocument extends org.apache.xmlbeans.XmlObject
              * XmlString.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Valor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("valor00faelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Valor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("valoreb0delemtype");
             
             /**
              * A factory class with static methods for creating instances

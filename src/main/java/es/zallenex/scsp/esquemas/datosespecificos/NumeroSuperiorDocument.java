@@ -12,7 +12,7 @@ public interface NumeroSuperiorDocument extends org.apache.xmlbeans.XmlObject
      * cast fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroSuperiorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerosuperiorf381doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroSuperiorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerosuperior74e6doctype");
     
     /**
      * Gets the "numerosuperior" element
@@ -42,7 +42,7 @@ public interface NumeroSuperiorDocument extends org.apache.xmlbeans.XmlObject
          * Copying between them has to go through the String getters and setters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroSuperior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerosuperior72eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroSuperior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerosuperior2f1delemtype");
         
         /**
          * Gets the "calificador" element
@@ -97,7 +97,7 @@ public interface NumeroSuperiorDocument extends org.apache.xmlbeans.XmlObject
              * xsetCalificador on the other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calificador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("calificador42b3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Calificador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("calificadord4f4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -139,7 +139,7 @@ public interface NumeroSuperiorDocument extends org.apache.xmlbeans.XmlObject
              * calificador's and the valor type under NumeroDocument.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Valor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("valorc1daelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Valor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("valorb62delemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface OrganizacionDocument extends org.apache.xmlbeans.XmlObject
      * resolved, class initialization fails and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("organizacion722adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("organizacionb7dddoctype");
     
     /**
      * Returns the content of the root element, not the document itself.
@@ -41,7 +41,7 @@ public interface OrganizacionDocument extends org.apache.xmlbeans.XmlObject
          * schema build and must be regenerated together when the schema changes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("organizacionddcaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("organizacion903delemtype");
         
         /**
          * Plain string view of the codOrganizacion child. Use xgetCodOrganizacion() when the typed

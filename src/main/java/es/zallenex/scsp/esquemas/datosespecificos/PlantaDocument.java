@@ -11,7 +11,7 @@ public interface PlantaDocument extends org.apache.xmlbeans.XmlObject
      * must be reachable from it, or class initialization fails and the interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlantaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("plantafd38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlantaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("plantae58fdoctype");
     
     java.lang.String getPlanta();
     
@@ -40,7 +40,7 @@ public interface PlantaDocument extends org.apache.xmlbeans.XmlObject
          * build and must change together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Planta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("planta78caelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Planta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("plantad53delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface PortalDocument extends org.apache.xmlbeans.XmlObject
      * must be reachable from it, or class initialization fails and the interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("portalcee2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("portal8e25doctype");
     
     java.lang.String getPortal();
     
@@ -40,7 +40,7 @@ public interface PortalDocument extends org.apache.xmlbeans.XmlObject
          * build and must change together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Portal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("portalb80aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Portal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("portal1dfdelemtype");
         
         /**
          * A factory class with static methods for creating instances

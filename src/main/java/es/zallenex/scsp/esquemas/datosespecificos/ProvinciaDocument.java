@@ -20,7 +20,7 @@ public interface ProvinciaDocument extends XmlObject {
 	 */
 	static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			es.zallenex.scsp.esquemas.datosespecificos.ProvinciaDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provincia19d3doctype");
+			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provincia71d4doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -209,7 +209,7 @@ public interface ProvinciaDocument extends XmlObject {
 		 */
 		static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 				es.zallenex.scsp.esquemas.datosespecificos.ProvinciaDocument.Provincia.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provincia4e7aelemtype");
+				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provincia0d8delemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

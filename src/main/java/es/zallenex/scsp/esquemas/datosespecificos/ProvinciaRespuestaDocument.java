@@ -23,7 +23,7 @@ public interface ProvinciaRespuestaDocument extends XmlObject {
 					es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-			.resolveHandle("provinciarespuesta911bdoctype");
+			.resolveHandle("provinciarespuesta478cdoctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -219,7 +219,7 @@ public interface ProvinciaRespuestaDocument extends XmlObject {
 						es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument.ProvinciaRespuesta.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-				.resolveHandle("provinciarespuesta932aelemtype");
+				.resolveHandle("provinciarespuesta36ddelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -300,7 +300,7 @@ public interface ProvinciaRespuestaDocument extends XmlObject {
 							es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument.ProvinciaRespuesta.Codigo.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-					.resolveHandle("codigoe8b5elemtype");
+					.resolveHandle("codigoa032elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.
@@ -345,7 +345,7 @@ public interface ProvinciaRespuestaDocument extends XmlObject {
 							es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument.ProvinciaRespuesta.Nombre.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-					.resolveHandle("nombre5d85elemtype");
+					.resolveHandle("nombread62elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.

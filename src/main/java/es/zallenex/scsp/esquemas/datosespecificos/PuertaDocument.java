@@ -22,7 +22,7 @@ public interface PuertaDocument extends XmlObject {
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			es.zallenex.scsp.esquemas.datosespecificos.PuertaDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("puertaa04fdoctype");
+			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("puerta98d8doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -201,7 +201,7 @@ public interface PuertaDocument extends XmlObject {
 		 */
 		static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				es.zallenex.scsp.esquemas.datosespecificos.PuertaDocument.Puerta.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("puerta02aaelemtype");
+				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("puerta775delemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

@@ -74,7 +74,7 @@ public interface TelefonoDocument extends org.apache.xmlbeans.XmlObject
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = 
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-			.resolveHandle("telefono4f4aelemtype");
+			.resolveHandle("telefono0ebdelemtype");
     }
 
     /**
@@ -309,5 +309,5 @@ public interface TelefonoDocument extends org.apache.xmlbeans.XmlObject
 	 * xgetTelefono rather than being returned directly.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type =
-     		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("telefonob79adoctype");
+     		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("telefono586ddoctype");
 }

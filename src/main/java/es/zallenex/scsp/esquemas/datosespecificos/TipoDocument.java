@@ -165,7 +165,7 @@ public interface TipoDocument extends org.apache.xmlbeans.XmlObject
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = 
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-			.resolveHandle("tipo66caelemtype");
+			.resolveHandle("tipoa73delemtype");
     }
 
     /**
@@ -398,5 +398,5 @@ public interface TipoDocument extends org.apache.xmlbeans.XmlObject
 	 * Tipo.type, which describes only the element's content.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type =
-     		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipo32dadoctype");
+     		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipoe52ddoctype");
 }

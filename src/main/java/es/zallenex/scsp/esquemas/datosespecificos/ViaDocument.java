@@ -137,7 +137,7 @@ public interface ViaDocument extends org.apache.xmlbeans.XmlObject
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = 
 				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Codigo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-				.resolveHandle("codigo8383elemtype");
+				.resolveHandle("codigo9624elemtype");
         }
 
         /**
@@ -187,7 +187,7 @@ public interface ViaDocument extends org.apache.xmlbeans.XmlObject
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = 
 				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-				.resolveHandle("tipo3ac8elemtype");
+				.resolveHandle("tipoa1ffelemtype");
         }
 
         /**
@@ -233,7 +233,7 @@ public interface ViaDocument extends org.apache.xmlbeans.XmlObject
         	 */
         	public static final org.apache.xmlbeans.SchemaType type = 
         		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-        		.resolveHandle("nombre4453elemtype");
+        		.resolveHandle("nombred754elemtype");
         }
 
         /**
@@ -270,7 +270,7 @@ public interface ViaDocument extends org.apache.xmlbeans.XmlObject
 		 */
 		public static final SchemaType type = 
 			(SchemaType) XmlBeans.typeSystemForClassLoader(Via.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-			.resolveHandle("via78b8elemtype");
+			.resolveHandle("via9a0felemtype");
     }
 
     /**
@@ -499,5 +499,5 @@ public interface ViaDocument extends org.apache.xmlbeans.XmlObject
 	 * documents that hold at most the single via element reached through getVia.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type =
-      		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("viab652doctype");
+      		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("viaccb5doctype");
 }
