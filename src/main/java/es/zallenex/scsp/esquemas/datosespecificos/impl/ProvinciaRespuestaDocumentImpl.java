@@ -37,9 +37,7 @@ public class ProvinciaRespuestaDocumentImpl extends XmlComplexContentImpl implem
             check_orphaned();
             ProvinciaRespuesta target = null;
             target = (ProvinciaRespuesta) get_store().find_element_user(PROVINCIARESPUESTA$0, 0);
-            // Both branches yield target, so the result is simply null when no ProvinciaRespuesta
-            // element exists.
-            return(null == target ? null : target);
+            return target;
         }
     }
 

@@ -38,9 +38,7 @@ public class ResidenciaDocumentImpl extends XmlComplexContentImpl implements Res
             check_orphaned();
             Residencia target = null;
             target = (Residencia) get_store().find_element_user(RESIDENCIA$0, 0);
-            // Both branches yield target, so the result is just null when no Residencia element
-            // exists.
-            return(null == target ? null : target);
+            return target;
         }
     }
 
