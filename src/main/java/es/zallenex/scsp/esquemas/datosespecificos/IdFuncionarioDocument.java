@@ -16,27 +16,27 @@ public interface IdFuncionarioDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("idfuncionario9827doctype");
     
     /**
-     * Gets the "idFuncionario" element
+     * Gets the "IdFuncionario" element
      */
     java.lang.String getIdFuncionario();
     
     /**
-     * Gets (as xml) the "idFuncionario" element
+     * Gets (as xml) the "IdFuncionario" element
      */
     es.zallenex.scsp.esquemas.datosespecificos.IdFuncionarioDocument.IdFuncionario xgetIdFuncionario();
     
     /**
-     * Sets the "idFuncionario" element
+     * Sets the "IdFuncionario" element
      */
     void setIdFuncionario(java.lang.String idFuncionario);
     
     /**
-     * Sets (as xml) the "idFuncionario" element
+     * Sets (as xml) the "IdFuncionario" element
      */
     void xsetIdFuncionario(es.zallenex.scsp.esquemas.datosespecificos.IdFuncionarioDocument.IdFuncionario idFuncionario);
     
     /**
-     * The string type of the "idFuncionario" element.
+     * The string type of the "IdFuncionario" element.
      */
     public interface IdFuncionario extends org.apache.xmlbeans.XmlString
     {

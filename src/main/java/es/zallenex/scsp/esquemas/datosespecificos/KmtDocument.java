@@ -16,27 +16,27 @@ public interface KmtDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KmtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("kmt08f9doctype");
     
     /**
-     * Gets the "kmt" element
+     * Gets the "Kmt" element
      */
     java.lang.String getKmt();
     
     /**
-     * Gets (as xml) the "kmt" element
+     * Gets (as xml) the "Kmt" element
      */
     es.zallenex.scsp.esquemas.datosespecificos.KmtDocument.Kmt xgetKmt();
     
     /**
-     * Sets the "kmt" element
+     * Sets the "Kmt" element
      */
     void setKmt(java.lang.String kmt);
     
     /**
-     * Sets (as xml) the "kmt" element
+     * Sets (as xml) the "Kmt" element
      */
     void xsetKmt(es.zallenex.scsp.esquemas.datosespecificos.KmtDocument.Kmt kmt);
     
     /**
-     * The string type of the "kmt" element.
+     * The string type of the "Kmt" element.
      */
     public interface Kmt extends org.apache.xmlbeans.XmlString
     {

@@ -16,27 +16,27 @@ public interface LiteralErrorDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LiteralErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("literalerror61d2doctype");
     
     /**
-     * Gets the "literalError" element
+     * Gets the "LiteralError" element
      */
     java.lang.String getLiteralError();
     
     /**
-     * Gets (as xml) the "literalError" element
+     * Gets (as xml) the "LiteralError" element
      */
     es.zallenex.scsp.esquemas.datosespecificos.LiteralErrorDocument.LiteralError xgetLiteralError();
     
     /**
-     * Sets the "literalError" element
+     * Sets the "LiteralError" element
      */
     void setLiteralError(java.lang.String literalError);
     
     /**
-     * Sets (as xml) the "literalError" element
+     * Sets (as xml) the "LiteralError" element
      */
     void xsetLiteralError(es.zallenex.scsp.esquemas.datosespecificos.LiteralErrorDocument.LiteralError literalError);
     
     /**
-     * The string type of the "literalError" element.
+     * The string type of the "LiteralError" element.
      */
     public interface LiteralError extends org.apache.xmlbeans.XmlString
     {

@@ -20,22 +20,22 @@ public interface NucleoDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(NucleoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nucleo6c53doctype");
 
     /**
-     * Gets the "nucleo" element
+     * Gets the "Nucleo" element
      */
     es.zallenex.scsp.esquemas.datosespecificos.NucleoDocument.Nucleo getNucleo();
 
     /**
-     * Sets the "nucleo" element
+     * Sets the "Nucleo" element
      */
     void setNucleo(es.zallenex.scsp.esquemas.datosespecificos.NucleoDocument.Nucleo nucleo);
 
     /**
-     * Appends and returns a new empty "nucleo" element
+     * Appends and returns a new empty "Nucleo" element
      */
     es.zallenex.scsp.esquemas.datosespecificos.NucleoDocument.Nucleo addNewNucleo();
 
     /**
-     * An XML nucleo.
+     * An XML Nucleo.
      *
      * This is a complex type.
      */
@@ -50,47 +50,47 @@ public interface NucleoDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(Nucleo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nucleo31bdelemtype");
 
         /**
-         * Gets the "codigo" element
+         * Gets the "Codigo" element
          */
         java.lang.String getCodigo();
 
         /**
-         * Gets (as xml) the "codigo" element
+         * Gets (as xml) the "Codigo" element
          */
         es.zallenex.scsp.esquemas.datosespecificos.NucleoDocument.Nucleo.Codigo xgetCodigo();
 
         /**
-         * Sets the "codigo" element
+         * Sets the "Codigo" element
          */
         void setCodigo(java.lang.String codigo);
 
         /**
-         * Sets (as xml) the "codigo" element
+         * Sets (as xml) the "Codigo" element
          */
         void xsetCodigo(es.zallenex.scsp.esquemas.datosespecificos.NucleoDocument.Nucleo.Codigo codigo);
 
         /**
-         * Gets the "nombre" element
+         * Gets the "Nombre" element
          */
         java.lang.String getNombre();
 
         /**
-         * Gets (as xml) the "nombre" element
+         * Gets (as xml) the "Nombre" element
          */
         es.zallenex.scsp.esquemas.datosespecificos.NucleoDocument.Nucleo.Nombre xgetNombre();
 
         /**
-         * Sets the "nombre" element
+         * Sets the "Nombre" element
          */
         void setNombre(java.lang.String nombre);
 
         /**
-         * Sets (as xml) the "nombre" element
+         * Sets (as xml) the "Nombre" element
          */
         void xsetNombre(es.zallenex.scsp.esquemas.datosespecificos.NucleoDocument.Nucleo.Nombre nombre);
 
         /**
-         * An XML codigo.
+         * An XML Codigo.
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
@@ -129,7 +129,7 @@ public interface NucleoDocument extends XmlObject
         }
 
         /**
-         * An XML nombre.
+         * An XML Nombre.
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */

@@ -16,27 +16,27 @@ public interface NumFuncionarioDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numfuncionario266edoctype");
     
     /**
-     * Gets the "numfuncionario" element
+     * Gets the "NumFuncionario" element
      */
     java.lang.String getNumFuncionario();
     
     /**
-     * Gets (as xml) the "numfuncionario" element
+     * Gets (as xml) the "NumFuncionario" element
      */
     es.zallenex.scsp.esquemas.datosespecificos.NumFuncionarioDocument.NumFuncionario xgetNumFuncionario();
     
     /**
-     * Sets the "numfuncionario" element
+     * Sets the "NumFuncionario" element
      */
-    void setNumFuncionario(java.lang.String numfuncionario);
+    void setNumFuncionario(java.lang.String numFuncionario);
     
     /**
-     * Sets (as xml) the "numfuncionario" element
+     * Sets (as xml) the "NumFuncionario" element
      */
-    void xsetNumFuncionario(es.zallenex.scsp.esquemas.datosespecificos.NumFuncionarioDocument.NumFuncionario numfuncionario);
+    void xsetNumFuncionario(es.zallenex.scsp.esquemas.datosespecificos.NumFuncionarioDocument.NumFuncionario numFuncionario);
     
     /**
-     * An XML numfuncionario element.
+     * An XML NumFuncionario element.
      *
      * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */

@@ -14,22 +14,22 @@ public interface NumeroDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numero49d5doctype");
     
     /**
-     * Gets the "numero" element
+     * Gets the "Numero" element
      */
     es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument.Numero getNumero();
     
     /**
-     * Sets the "numero" element
+     * Sets the "Numero" element
      */
     void setNumero(es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument.Numero numero);
     
     /**
-     * Appends and returns a new empty "numero" element
+     * Appends and returns a new empty "Numero" element
      */
     es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument.Numero addNewNumero();
     
     /**
-     * An XML numero element.
+     * An XML Numero element.
      *
      * This is a complex type.
      */
@@ -45,47 +45,47 @@ public interface NumeroDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numero43fdelemtype");
         
         /**
-         * Gets the "calificador" element
+         * Gets the "Calificador" element
          */
         java.lang.String getCalificador();
         
         /**
-         * Gets (as xml) the "calificador" element
+         * Gets (as xml) the "Calificador" element
          */
         es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument.Numero.Calificador xgetCalificador();
         
         /**
-         * Sets the "calificador" element
+         * Sets the "Calificador" element
          */
         void setCalificador(java.lang.String calificador);
         
         /**
-         * Sets (as xml) the "calificador" element
+         * Sets (as xml) the "Calificador" element
          */
         void xsetCalificador(es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument.Numero.Calificador calificador);
         
         /**
-         * Gets the "valor" element
+         * Gets the "Valor" element
          */
         java.lang.String getValor();
         
         /**
-         * Gets (as xml) the "valor" element
+         * Gets (as xml) the "Valor" element
          */
         es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument.Numero.Valor xgetValor();
         
         /**
-         * Sets the "valor" element
+         * Sets the "Valor" element
          */
         void setValor(java.lang.String valor);
         
         /**
-         * Sets (as xml) the "valor" element
+         * Sets (as xml) the "Valor" element
          */
         void xsetValor(es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument.Numero.Valor valor);
         
         /**
-         * An XML calificador element.
+         * An XML Calificador element.
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
@@ -124,7 +124,7 @@ public interface NumeroDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML valor element.
+         * An XML Valor element.
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */

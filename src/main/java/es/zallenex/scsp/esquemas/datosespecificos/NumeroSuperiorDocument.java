@@ -15,22 +15,22 @@ public interface NumeroSuperiorDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroSuperiorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerosuperior74e6doctype");
     
     /**
-     * Gets the "numerosuperior" element
+     * Gets the "NumeroSuperior" element
      */
     es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument.NumeroSuperior getNumeroSuperior();
     
     /**
-     * Sets the "numerosuperior" element
+     * Sets the "NumeroSuperior" element
      */
-    void setNumeroSuperior(es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument.NumeroSuperior numerosuperior);
+    void setNumeroSuperior(es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument.NumeroSuperior numeroSuperior);
     
     /**
-     * Appends and returns a new empty "numerosuperior" element
+     * Appends and returns a new empty "NumeroSuperior" element
      */
     es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument.NumeroSuperior addNewNumeroSuperior();
     
     /**
-     * An XML numerosuperior element.
+     * An XML NumeroSuperior element.
      *
      * This is a complex type.
      */
@@ -45,47 +45,47 @@ public interface NumeroSuperiorDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroSuperior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerosuperior2f1delemtype");
         
         /**
-         * Gets the "calificador" element
+         * Gets the "Calificador" element
          */
         java.lang.String getCalificador();
         
         /**
-         * Gets (as xml) the "calificador" element
+         * Gets (as xml) the "Calificador" element
          */
         es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument.NumeroSuperior.Calificador xgetCalificador();
         
         /**
-         * Sets the "calificador" element
+         * Sets the "Calificador" element
          */
         void setCalificador(java.lang.String calificador);
         
         /**
-         * Sets (as xml) the "calificador" element
+         * Sets (as xml) the "Calificador" element
          */
         void xsetCalificador(es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument.NumeroSuperior.Calificador calificador);
         
         /**
-         * Gets the "valor" element
+         * Gets the "Valor" element
          */
         java.lang.String getValor();
         
         /**
-         * Gets (as xml) the "valor" element
+         * Gets (as xml) the "Valor" element
          */
         es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument.NumeroSuperior.Valor xgetValor();
         
         /**
-         * Sets the "valor" element
+         * Sets the "Valor" element
          */
         void setValor(java.lang.String valor);
         
         /**
-         * Sets (as xml) the "valor" element
+         * Sets (as xml) the "Valor" element
          */
         void xsetValor(es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument.NumeroSuperior.Valor valor);
         
         /**
-         * An XML calificador element.
+         * An XML Calificador element.
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
@@ -128,7 +128,7 @@ public interface NumeroSuperiorDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * An XML valor element.
+         * An XML Valor element.
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */

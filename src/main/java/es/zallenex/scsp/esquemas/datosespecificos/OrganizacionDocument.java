@@ -30,7 +30,7 @@ public interface OrganizacionDocument extends org.apache.xmlbeans.XmlObject
     es.zallenex.scsp.esquemas.datosespecificos.OrganizacionDocument.Organizacion addNewOrganizacion();
     
     /**
-     * An XML organizacion element.
+     * An XML Organizacion element.
      *
      * This is a complex type.
      */

@@ -29,7 +29,7 @@ public interface PlantaDocument extends org.apache.xmlbeans.XmlObject
     void xsetPlanta(es.zallenex.scsp.esquemas.datosespecificos.PlantaDocument.Planta planta);
     
     /**
-     * An XML planta element.
+     * An XML Planta element.
      *
      * This is a simple type.
      */

@@ -29,7 +29,7 @@ public interface PortalDocument extends org.apache.xmlbeans.XmlObject
     void xsetPortal(es.zallenex.scsp.esquemas.datosespecificos.PortalDocument.Portal portal);
     
     /**
-     * An XML portal element.
+     * An XML Portal element.
      *
      * This is a simple type.
      */

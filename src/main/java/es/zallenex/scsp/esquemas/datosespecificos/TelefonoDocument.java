@@ -10,12 +10,12 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
- * This is a document type whose content is an instance of global element "telefono".
+ * This is a document type whose content is an instance of global element "Telefono".
  */
 public interface TelefonoDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * An XML telefono.
+     * An XML Telefono.
      *
      * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
@@ -78,22 +78,22 @@ public interface TelefonoDocument extends org.apache.xmlbeans.XmlObject
     }
 
     /**
-     * Gets the "telefono" element
+     * Gets the "Telefono" element
      */
     java.lang.String getTelefono();
 
     /**
-     * Gets (as xml) the "telefono" element
+     * Gets (as xml) the "Telefono" element
      */
     Telefono xgetTelefono();
 
     /**
-     * Sets the "telefono" element
+     * Sets the "Telefono" element
      */
-    void setTelefono(java.lang.String string);
+    void setTelefono(java.lang.String telefono);
 
     /**
-     * Sets (as xml) the "telefono" element
+     * Sets (as xml) the "Telefono" element
      */
     void xsetTelefono(Telefono telefono);
 

@@ -11,12 +11,12 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
- * This is a document type whose content is an instance of global element "tipo".
+ * This is a document type whose content is an instance of global element "Tipo".
  */
 public interface TipoDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * An XML tipo.
+     * An XML Tipo.
      *
      * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
@@ -128,7 +128,7 @@ public interface TipoDocument extends org.apache.xmlbeans.XmlObject
              * table singleton instead. An int that is not in the table yields null.
              */
             private java.lang.Object readResolve() {return forInt(this.intValue());}
-        };
+        }
 
         /**
          * APP and FUN are fetched from the table, so they are the same singleton objects that
@@ -155,7 +155,7 @@ public interface TipoDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the enumeration value
          */
-        void set(org.apache.xmlbeans.StringEnumAbstractBase enumorbitsitide);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
 		 
 		/**
@@ -169,22 +169,22 @@ public interface TipoDocument extends org.apache.xmlbeans.XmlObject
     }
 
     /**
-     * Gets the "tipo" element
+     * Gets the "Tipo" element
      */
     Tipo.Enum getTipo();
 
     /**
-     * Gets (as xml) the "tipo" element
+     * Gets (as xml) the "Tipo" element
      */
     Tipo xgetTipo();
 
     /**
-     * Sets the "tipo" element
+     * Sets the "Tipo" element
      */
-    void setTipo(Tipo.Enum enumorbitsitide);
+    void setTipo(Tipo.Enum tipo);
 
     /**
-     * Sets (as xml) the "tipo" element
+     * Sets (as xml) the "Tipo" element
      */
     void xsetTipo(Tipo tipo);
 

@@ -12,74 +12,74 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document.
- * This is a document type whose content is an instance of global element "via".
+ * This is a document type whose content is an instance of global element "Via".
  */
 public interface ViaDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * An XML via.
+     * An XML Via.
      *
      * This is a complex type.
      */
     public interface Via extends XmlObject
     {
         /**
-         * Gets the "codigo" element
+         * Gets the "Codigo" element
          */
         String getCodigo();
 
         /**
-         * Gets (as xml) the "codigo" element
+         * Gets (as xml) the "Codigo" element
          */
         Codigo xgetCodigo();
 
         /**
-         * Sets the "codigo" element
+         * Sets the "Codigo" element
          */
         void setCodigo(String codigo);
 
         /**
-         * Sets (as xml) the "codigo" element
+         * Sets (as xml) the "Codigo" element
          */
         void xsetCodigo(Codigo codigo);
 
         /**
-         * Gets the "tipo" element
+         * Gets the "Tipo" element
          */
         String getTipo();
 
         /**
-         * Gets (as xml) the "tipo" element
+         * Gets (as xml) the "Tipo" element
          */
         Tipo xgetTipo();
 
         /**
-         * Sets the "tipo" element
+         * Sets the "Tipo" element
          */
         void setTipo(String tipo);
 
         /**
-         * Sets (as xml) the "tipo" element
+         * Sets (as xml) the "Tipo" element
          */
         void xsetTipo(Tipo tipo);
 
         /**
-         * Gets the "nombre" element
+         * Gets the "Nombre" element
          */
         String getNombre();
 
         /**
-         * Gets (as xml) the "nombre" element
+         * Gets (as xml) the "Nombre" element
          */
         Nombre xgetNombre();
 
         /**
-         * Sets the "nombre" element
+         * Sets the "Nombre" element
          */
         void setNombre(String nombre);
 
         /**
-         * Sets (as xml) the "nombre" element
+         * Sets (as xml) the "Nombre" element
          */
         void xsetNombre(Nombre nombre);
 
@@ -274,17 +274,17 @@ public interface ViaDocument extends org.apache.xmlbeans.XmlObject
     }
 
     /**
-     * Gets the "via" element
+     * Gets the "Via" element
      */
     Via getVia();
 
     /**
-     * Sets the "via" element
+     * Sets the "Via" element
      */
     void setVia(Via via);
 
     /**
-     * Appends and returns a new empty "via" element
+     * Appends and returns a new empty "Via" element
      */
     Via addNewVia();
 
